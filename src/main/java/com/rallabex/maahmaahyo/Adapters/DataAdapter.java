@@ -120,9 +120,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.MyViewHolder> 
         holder.tv_blog_title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This listener calls showInterstitialAd twice, so one tap on the title can
-                // advance the counter by two.
-                showInterstitialAd();
                 Intent intent = new Intent(holder.tv_blog_title.getContext(), ShowActivity.class);
                 intent.putExtra("mammaaksa", mBlogTitleList.get(position));
                 holder.tv_blog_title.getContext().startActivity(intent);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallabex.maahmaahyo.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -48,6 +49,9 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     }
 
     public void setDetails(String categoryName, String categoryImage, String s) {
+        txtItemName.setText(categoryName);
+        Picasso.with(imageView.getContext()).load(categoryImage).placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder).into(imageView);
     }
 
 
