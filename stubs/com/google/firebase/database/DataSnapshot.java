@@ -54,9 +54,9 @@ public class DataSnapshot {
             T bean = valueType.newInstance();
             JSONObject object = (JSONObject) value;
             for (Method method : valueType.getMethods()) {
-                String key = method.getName().substring(3);
-                if (method.getName().startsWith("set") && object.has(key)) {
-                    method.invoke(bean, object.get(key));
+                String name = method.getName();
+                if (name.startsWith("set") && object.has(name.substring(3))) {
+                    method.invoke(bean, object.get(name.substring(3)));
                 }
             }
             return bean;
