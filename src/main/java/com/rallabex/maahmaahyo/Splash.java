@@ -15,7 +15,7 @@ import com.rallabex.maahmaahyo.Activity.MainActivity;
  */
 public class Splash extends Activity {
     //This is the timer i have set 3000 = 3 seconds
-    private final int SPLASH_DISPLAY_LENGHT = 3000;
+    private final int SPLASH_DISPLAY_LENGTH = 3000;
     private ProgressBar progressBar;
     private Context mContext;
 
@@ -40,7 +40,7 @@ public class Splash extends Activity {
                 startActivity(mainIntent);
                 finish();
             }
-        }, SPLASH_DISPLAY_LENGHT);
+        }, SPLASH_DISPLAY_LENGTH);
 
     }
 }

@@ -28,7 +28,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         txtName = (TextView) itemView.findViewById(R.id.row_tv_blog_title);
         imageView = (ImageView) itemView.findViewById(R.id.category_image);
         shareview=(ImageView) itemView.findViewById(R.id.share_text);
-        // The whole row handles taps; only normal clicks are wired, so isLongClcik here is always
+        // The whole row handles taps; only normal clicks are wired, so isLongClick here is always
         // false.
         itemView.setOnClickListener(this);
     }
@@ -48,7 +48,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
     }
 
-    public void setDetails(String categoryName, String categoryImage, String s) {
+    public void setDetails(String categoryName, String categoryImage, String categoryUrl) {
         txtItemName.setText(categoryName);
         Picasso.with(imageView.getContext()).load(categoryImage).placeholder(R.drawable.placeholder)
                 .error(R.drawable.placeholder).into(imageView);
