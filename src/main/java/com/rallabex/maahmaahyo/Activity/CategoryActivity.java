@@ -28,7 +28,7 @@ public class CategoryActivity extends Activity {
         setContentView(R.layout.activity_category);
         setTitle(getIntent().getStringExtra("name"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final DataAdapter adapter = new DataAdapter(this, titles, new ArrayList<String>(), new ArrayList<String>(), null, null);
         recyclerView.setAdapter(adapter);

@@ -16,7 +16,7 @@ public class ShowActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show);
 
-        TextView textView = (TextView) findViewById(R.id.mammaaksa);
+        TextView textView = findViewById(R.id.mammaaksa);
         textView.setText(getIntent().getStringExtra("mammaaksa"));
     }
 }

@@ -69,9 +69,9 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.MyViewHolder> 
         public MyViewHolder(View view) {
             super(view);
 
-            tv_blog_title = (TextView) view.findViewById(R.id.row_tv_blog_title);
+            tv_blog_title = view.findViewById(R.id.row_tv_blog_title);
             macontainer=view.findViewById(R.id.mammaaksacontainer);
-             sharebtn=(ImageButton)view.findViewById(R.id.share_text);
+             sharebtn=view.findViewById(R.id.share_text);
         }
     }
 

@@ -24,10 +24,10 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
     public ItemViewHolder(View itemView) {
         super(itemView);
-        txtItemName = (TextView) itemView.findViewById(R.id.category_name);
-        txtName = (TextView) itemView.findViewById(R.id.row_tv_blog_title);
-        imageView = (ImageView) itemView.findViewById(R.id.category_image);
-        shareview=(ImageView) itemView.findViewById(R.id.share_text);
+        txtItemName = itemView.findViewById(R.id.category_name);
+        txtName = itemView.findViewById(R.id.row_tv_blog_title);
+        imageView = itemView.findViewById(R.id.category_image);
+        shareview=itemView.findViewById(R.id.share_text);
         // The whole row handles taps; only normal clicks are wired, so isLongClick here is always
         // false.
         itemView.setOnClickListener(this);
