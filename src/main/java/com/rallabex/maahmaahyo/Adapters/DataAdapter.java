@@ -96,11 +96,10 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.MyViewHolder> 
             public void onClick(View v) {
                 // Uses the position captured at bind time, which stays correct only while the list
                 // is not changed without rebinding.
-                String category=mBlogTitleList.get(position);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, category);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, mBlogTitleList.get(position));
                 sendIntent.setType("text/plain");
                 holder.sharebtn.getContext().startActivity(Intent.createChooser(sendIntent, "Share text via"));
                 showInterstitialAd();
